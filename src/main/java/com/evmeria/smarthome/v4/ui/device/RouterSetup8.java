@@ -1,0 +1,79 @@
+package com.evmeria.smarthome.v4.ui.device;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmeria.smarthome.R;
+import com.evmeria.smarthome.main.BaseActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Step eight shows the second picture for the model picked in RouterSetup6.
+ */
+public class RouterSetup8 extends BaseActivity implements View.OnClickListener{
+
+    private LinearLayout nextbtn;
+    private ImageView backImg, placeImg;
+    private TextView system_is_txt;
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_router_setup8);
+        // Ten entries in the same order as RouterSetup6's model list, indices 0 to 9. The hint
+        // entry has no picture.
+        imageList.add(R.drawable.u4_2);
+        imageList.add(R.drawable.u61and62_2);
+        imageList.add(R.drawable.u61and62_2);
+        imageList.add(R.drawable.u6e_2);
+        imageList.add(R.drawable.u6x_2);
+        imageList.add(R.drawable.u6w_2);
+        imageList.add(R.drawable.u1oxe_2);
+        imageList.add(R.drawable.u4_2);
+        imageList.add(R.drawable.u61and62_2);
+        imageList.add(R.drawable.others_2);
+        intitViews();
+        initListeners();
+    }
+
+    private void intitViews(){
+        nextbtn = (LinearLayout)findViewById(R.id.systemis_btn);
+        backImg = (ImageView)findViewById(R.id.scan_device_back_btn);
+        placeImg = (ImageView) findViewById(R.id.placeImg);
+        system_is_txt = (TextView)findViewById(R.id.system_is_txt);
+
+        changeDrawableColor(nextbtn);
+        changeTextColor(system_is_txt);
+
+        // selectPostion must be 0 to 9 here. RouterSetup6 only moves on once it is no longer -1.
+        placeImg.setImageResource(imageList.get(RouterSetup6.selectPostion));
+    }
+
+    private void initListeners(){
+        nextbtn.setOnClickListener(this);
+        backImg.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch(v.getId()){
+            case R.id.systemis_btn:
+                // Next goes to RouterSetup9, and the back arrow behaves like the system back key.
+                nextScreen(RouterSetup9.class);
+                break;
+            case R.id.scan_device_back_btn:
+                onBackPressed();
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        backScreen();
+    }
+}
