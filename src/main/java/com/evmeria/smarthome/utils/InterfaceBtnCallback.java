@@ -1,0 +1,5 @@
+package com.evmeria.smarthome.utils;
+
+public interface InterfaceBtnCallback {
+    void onPositiveClick();
+}

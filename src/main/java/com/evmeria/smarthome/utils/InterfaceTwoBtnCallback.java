@@ -1,0 +1,7 @@
+package com.evmeria.smarthome.utils;
+
+public interface InterfaceTwoBtnCallback {
+    void onPositiveClick();
+
+    void onNegativeClick();
+}
