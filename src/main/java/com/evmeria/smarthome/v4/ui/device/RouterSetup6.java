@@ -115,6 +115,9 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
             e.printStackTrace();
         }
         mSpinner.setAdapter(adapter);
+        // setAdapter puts the spinner back on the first entry, so the hint or the stored choice is
+        // selected again.
+        mSpinner.setSelection(selectPostion == -1 ? mModelList.size()-1 : selectPostion);
 
     }
 

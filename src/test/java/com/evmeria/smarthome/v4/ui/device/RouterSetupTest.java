@@ -110,11 +110,16 @@ public class RouterSetupTest {
         RouterSetup6 picker = setup(RouterSetup6.class);
         TextView label = picker.findViewById(R.id.model_spinner_txt_extra);
         assertEquals(picker.getString(R.string.select_gigaspire_or_gigapro_model), label.getText().toString());
-        assertEquals(10, ((Spinner) picker.findViewById(R.id.model_spinner)).getAdapter().getCount());
+        Spinner spinner = picker.findViewById(R.id.model_spinner);
+        assertEquals(10, spinner.getAdapter().getCount());
+        // The hidden hint entry stays selected, so the list checks no model.
+        assertEquals(10, spinner.getSelectedItemPosition());
         assertEquals("Pick the router model to set up with Smart Home.",
                 text(picker, R.id.scan_device_new_device_txt));
 
-        // The spinner already stands on the first model, which must still count as picked.
+        // The first model counts as picked, and so does picking the selected one again.
+        pick(picker, R.id.login_spinner_drop_down_img, 0);
+        AppConstants.SELECTED_ROUTER_MODEL = null;
         pick(picker, R.id.login_spinner_drop_down_img, 0);
         assertEquals("u4 GS2028E", label.getText().toString());
         assertEquals("u4 GS2028E", AppConstants.SELECTED_ROUTER_MODEL);
@@ -135,6 +140,7 @@ public class RouterSetupTest {
         RouterSetup6 reopened = setup(RouterSetup6.class);
         assertEquals("u10xe GS4237", text(reopened, R.id.model_spinner_txt_extra));
         assertEquals(R.drawable.u1oxe_1, imageOf(reopened, R.id.placeImg));
+        assertEquals(6, ((Spinner) reopened.findViewById(R.id.model_spinner)).getSelectedItemPosition());
     }
 
     @Test
