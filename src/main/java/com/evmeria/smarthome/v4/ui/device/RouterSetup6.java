@@ -151,17 +151,17 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
         // The hint has no picture and must stay last, because the adapter hides the final entry.
         mModelList.add(getString(R.string.select_gigaspire_or_gigapro_model));
 
-        headerLay = (RelativeLayout) findViewById(R.id.scan_device_title_lay);
-        backImg = (ImageView) findViewById(R.id.scan_device_back_btn);
+        headerLay = findViewById(R.id.scan_device_title_lay);
+        backImg = findViewById(R.id.scan_device_back_btn);
 
-        mSpinner = (NDSpinner) findViewById(R.id.model_spinner);
-        model_spinner_txt_extra = (TextView)findViewById(R.id.model_spinner_txt_extra);
-        scan_device_new_device_txt = (TextView)findViewById(R.id.scan_device_new_device_txt);
-        spinnerDownImg = (ImageView) findViewById(R.id.login_spinner_drop_down_img);
-        startSetup = (LinearLayout) findViewById(R.id.systemis_btn);
-        already_setup = (LinearLayout) findViewById(R.id.already_setup);
-        already_setup_txt = (TextView) findViewById(R.id.already_setup_txt);
-        placeImg = (ImageView) findViewById(R.id.placeImg);
+        mSpinner = findViewById(R.id.model_spinner);
+        model_spinner_txt_extra = findViewById(R.id.model_spinner_txt_extra);
+        scan_device_new_device_txt = findViewById(R.id.scan_device_new_device_txt);
+        spinnerDownImg = findViewById(R.id.login_spinner_drop_down_img);
+        startSetup = findViewById(R.id.systemis_btn);
+        already_setup = findViewById(R.id.already_setup);
+        already_setup_txt = findViewById(R.id.already_setup_txt);
+        placeImg = findViewById(R.id.placeImg);
 
         changeDrawableColor(startSetup);
         changeTextColor(already_setup_txt);

@@ -27,11 +27,11 @@ public class RouterSetup7 extends BaseActivity implements View.OnClickListener{
     }
 
     private void intitViews(){
-        nextbtn = (LinearLayout)findViewById(R.id.systemis_btn);
-        backImg = (ImageView)findViewById(R.id.scan_device_back_btn);
-        system_is_txt = (TextView)findViewById(R.id.system_is_txt);
-        block_1 = (TextView)findViewById(R.id.block_1);
-        block_2 = (TextView)findViewById(R.id.block_2);
+        nextbtn = findViewById(R.id.systemis_btn);
+        backImg = findViewById(R.id.scan_device_back_btn);
+        system_is_txt = findViewById(R.id.system_is_txt);
+        block_1 = findViewById(R.id.block_1);
+        block_2 = findViewById(R.id.block_2);
         // Each block is three lines, each made of a bullet, two spaces and one string, joined by
         // newlines.
         block_1.setText("" + "\u2022" + "  " + getString(R.string.building_materials) + "\n" + "\u2022" + "  " + getString(R.string.furniture) + "\n" + "\u2022" + "  " + getString(R.string.mirrors));

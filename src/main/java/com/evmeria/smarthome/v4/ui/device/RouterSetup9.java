@@ -42,10 +42,10 @@ public class RouterSetup9 extends BaseActivity implements View.OnClickListener{
     }
 
     private void intitViews(){
-        nextbtn = (LinearLayout)findViewById(R.id.systemis_btn);
-        backImg = (ImageView)findViewById(R.id.scan_device_back_btn);
-        system_is_txt = (TextView)findViewById(R.id.system_is_txt);
-        placeImg = (ImageView) findViewById(R.id.placeImg);
+        nextbtn = findViewById(R.id.systemis_btn);
+        backImg = findViewById(R.id.scan_device_back_btn);
+        system_is_txt = findViewById(R.id.system_is_txt);
+        placeImg = findViewById(R.id.placeImg);
 
         changeDrawableColor(nextbtn);
         changeTextColor(system_is_txt);
