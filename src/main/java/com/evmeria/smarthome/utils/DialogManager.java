@@ -23,7 +23,7 @@ public class DialogManager {
                 .show();
     }
 
-    public void showTroubleshoting(Activity activity, InterfaceTwoBtnCallback callback) {
+    public void showTroubleshooting(Activity activity, InterfaceTwoBtnCallback callback) {
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.troubleshooting_title)
                 .setMessage(R.string.troubleshooting_message)

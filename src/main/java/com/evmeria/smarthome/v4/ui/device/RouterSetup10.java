@@ -22,7 +22,7 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
     private ImageView backImg,placeImg;
     private TextView dont_see_txt, system_is_txt,wrap_content;
     /**
-     * Drawables indexed by RouterSetup6.selectPostion. Position matters, so each repeated drawable
+     * Drawables indexed by RouterSetup6.selectPosition. Position matters, so each repeated drawable
      * still holds its own slot.
      */
     private ArrayList<Integer> imageList = new ArrayList<>();
@@ -31,7 +31,7 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_router_setup10);
-        // The list is filled before intitViews, which reads an entry from it.
+        // The list is filled before initViews, which reads an entry from it.
         imageList.add(R.drawable.u4_4);
         imageList.add(R.drawable.u61and62_4);
         imageList.add(R.drawable.u61and62_4);
@@ -42,7 +42,7 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
         imageList.add(R.drawable.u4_4);
         imageList.add(R.drawable.u61and62_4);
         imageList.add(R.drawable.others_4);
-        intitViews();
+        initViews();
         initListeners();
 
     }
@@ -50,7 +50,7 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
     /**
      * Initializes UI components
      */
-    private void intitViews() {
+    private void initViews() {
         nextbtn = findViewById(R.id.systemis_btn);
         backImg = findViewById(R.id.scan_device_back_btn);
         dont_see_txt = findViewById(R.id.dont_see_txt);
@@ -60,9 +60,9 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
         changeDrawableColor(nextbtn);
         changeTextColor(system_is_txt);
         changeTextColor(dont_see_txt);
-        // selectPostion must be 0 to 9, and any other value throws IndexOutOfBoundsException. For
+        // selectPosition must be 0 to 9, and any other value throws IndexOutOfBoundsException. For
         // example, 3 shows u6e_4 and 9 shows others_4.
-        placeImg.setImageResource(imageList.get(RouterSetup6.selectPostion));
+        placeImg.setImageResource(imageList.get(RouterSetup6.selectPosition));
     }
 
     /**
@@ -92,7 +92,7 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.dont_see_txt:
                 // Neither dialog button navigates, so the user stays on this screen.
-                DialogManager.getInstance().showTroubleshoting(RouterSetup10.this, new InterfaceTwoBtnCallback() {
+                DialogManager.getInstance().showTroubleshooting(RouterSetup10.this, new InterfaceTwoBtnCallback() {
                     @Override
                     public void onPositiveClick() {
 

@@ -20,7 +20,7 @@ import com.evmeria.smarthome.v5.V5Dashboard;
 import java.util.ArrayList;
 
 /**
- * Router model picker. The chosen index is kept in selectPostion and is read by RouterSetup8 and
+ * Router model picker. The chosen index is kept in selectPosition and is read by RouterSetup8 and
  * RouterSetup9.
  */
 public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
@@ -34,7 +34,7 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
      * -1 means no model has been chosen yet. Because it is static, it outlives this activity, so
      * reopening the screen restores the previous choice.
      */
-    public static int selectPostion = -1;
+    public static int selectPosition = -1;
 
     private RelativeLayout headerLay;
     private LinearLayout startSetup,already_setup;
@@ -83,7 +83,7 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
                         AppConstants.SELECTED_ROUTER_MODEL = mModelList.get(position);
                         model_spinner_txt_extra.setText(AppConstants.SELECTED_ROUTER_MODEL);
                         placeImg.setImageResource(imageList.get(position));
-                        selectPostion = position;
+                        selectPosition = position;
                     }
                     firstTime = false;
                 }catch(Exception e){
@@ -99,17 +99,17 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
 
         try{
             // With no earlier choice, the label shows the hint text, which is the last list entry.
-            if(selectPostion == -1) {
+            if(selectPosition == -1) {
                 mSpinner.setSelection(mModelList.size()-1);
                 model_spinner_txt_extra.setText(mModelList.get(mModelList.size()-1));
             }else {
                 // A stored choice is reapplied to the label, the shared model name and the
                 // picture.
-                mSpinner.setSelection(selectPostion);
-                model_spinner_txt_extra.setText(mModelList.get(selectPostion));
-                AppConstants.SELECTED_ROUTER_MODEL = mModelList.get(selectPostion);
+                mSpinner.setSelection(selectPosition);
+                model_spinner_txt_extra.setText(mModelList.get(selectPosition));
+                AppConstants.SELECTED_ROUTER_MODEL = mModelList.get(selectPosition);
                 model_spinner_txt_extra.setText(AppConstants.SELECTED_ROUTER_MODEL);
-                placeImg.setImageResource(imageList.get(selectPostion));
+                placeImg.setImageResource(imageList.get(selectPosition));
             }
         }catch(Exception e){
             e.printStackTrace();
@@ -117,7 +117,7 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
         mSpinner.setAdapter(adapter);
         // setAdapter puts the spinner back on the first entry, so the hint or the stored choice is
         // selected again.
-        mSpinner.setSelection(selectPostion == -1 ? mModelList.size()-1 : selectPostion);
+        mSpinner.setSelection(selectPosition == -1 ? mModelList.size()-1 : selectPosition);
 
     }
 
@@ -187,8 +187,8 @@ public class RouterSetup6 extends BaseActivity implements View.OnClickListener {
 
             case R.id.systemis_btn:
                 // Moving on needs a chosen model, because the later steps index their picture
-                // lists by selectPostion.
-                if(selectPostion == -1){
+                // lists by selectPosition.
+                if(selectPosition == -1){
                     DialogManager.getInstance().showAlertPopup(RouterSetup6.this, getString(R.string.router_model), new InterfaceBtnCallback() {
                         @Override
                         public void onPositiveClick() {

@@ -22,11 +22,11 @@ public class RouterSetup7 extends BaseActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_router_setup7);
-        intitViews();
+        initViews();
         initListeners();
     }
 
-    private void intitViews(){
+    private void initViews(){
         nextbtn = findViewById(R.id.systemis_btn);
         backImg = findViewById(R.id.scan_device_back_btn);
         system_is_txt = findViewById(R.id.system_is_txt);

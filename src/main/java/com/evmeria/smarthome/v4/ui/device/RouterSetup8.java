@@ -37,11 +37,11 @@ public class RouterSetup8 extends BaseActivity implements View.OnClickListener{
         imageList.add(R.drawable.u4_2);
         imageList.add(R.drawable.u61and62_2);
         imageList.add(R.drawable.others_2);
-        intitViews();
+        initViews();
         initListeners();
     }
 
-    private void intitViews(){
+    private void initViews(){
         nextbtn = findViewById(R.id.systemis_btn);
         backImg = findViewById(R.id.scan_device_back_btn);
         placeImg = findViewById(R.id.placeImg);
@@ -50,8 +50,8 @@ public class RouterSetup8 extends BaseActivity implements View.OnClickListener{
         changeDrawableColor(nextbtn);
         changeTextColor(system_is_txt);
 
-        // selectPostion must be 0 to 9 here. RouterSetup6 only moves on once it is no longer -1.
-        placeImg.setImageResource(imageList.get(RouterSetup6.selectPostion));
+        // selectPosition must be 0 to 9 here. RouterSetup6 only moves on once it is no longer -1.
+        placeImg.setImageResource(imageList.get(RouterSetup6.selectPosition));
     }
 
     private void initListeners(){

@@ -45,7 +45,7 @@ public class RouterSetupTest {
 
     @Before
     public void noModelChosen() {
-        RouterSetup6.selectPostion = -1;
+        RouterSetup6.selectPosition = -1;
         AppConstants.SELECTED_ROUTER_MODEL = null;
     }
 
@@ -124,12 +124,12 @@ public class RouterSetupTest {
         assertEquals("u4 GS2028E", label.getText().toString());
         assertEquals("u4 GS2028E", AppConstants.SELECTED_ROUTER_MODEL);
         assertEquals(R.drawable.u4_1, imageOf(picker, R.id.placeImg));
-        assertEquals(0, RouterSetup6.selectPostion);
+        assertEquals(0, RouterSetup6.selectPosition);
 
         pick(picker, R.id.model_spinner_txt_extra, 6);
         assertEquals("u10xe GS4237", label.getText().toString());
         assertEquals(R.drawable.u1oxe_1, imageOf(picker, R.id.placeImg));
-        assertEquals(6, RouterSetup6.selectPostion);
+        assertEquals(6, RouterSetup6.selectPosition);
 
         assertOpens(RouterSetup7.class, click(picker, R.id.systemis_btn));
         Intent already = shadowOf(click(picker, R.id.already_setup)).getNextStartedActivity();
@@ -168,7 +168,7 @@ public class RouterSetupTest {
 
     @Test
     public void step8ShowsTheSecondPicture() {
-        RouterSetup6.selectPostion = 3;
+        RouterSetup6.selectPosition = 3;
         RouterSetup8 page = setup(RouterSetup8.class);
         assertEquals(R.drawable.u6e_2, imageOf(page, R.id.placeImg));
         assertOpens(RouterSetup9.class, click(page, R.id.systemis_btn));
@@ -177,7 +177,7 @@ public class RouterSetupTest {
 
     @Test
     public void step9ShowsTheThirdPicture() {
-        RouterSetup6.selectPostion = 9;
+        RouterSetup6.selectPosition = 9;
         RouterSetup9 page = setup(RouterSetup9.class);
         assertEquals(R.drawable.others_3, imageOf(page, R.id.placeImg));
         assertOpens(RouterSetup10.class, click(page, R.id.systemis_btn));
@@ -186,7 +186,7 @@ public class RouterSetupTest {
 
     @Test
     public void step10ShowsTheFourthPictureAndTroubleshooting() {
-        RouterSetup6.selectPostion = 5;
+        RouterSetup6.selectPosition = 5;
         RouterSetup10 page = setup(RouterSetup10.class);
         assertEquals(R.drawable.u6w_4, imageOf(page, R.id.placeImg));
         for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
