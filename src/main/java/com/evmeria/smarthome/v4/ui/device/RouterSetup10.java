@@ -82,9 +82,8 @@ public class RouterSetup10 extends BaseActivity implements View.OnClickListener 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.systemis_btn:
-                Bundle bundle = new Bundle();
                 // The bundle is empty, so ScanDevice gets no extras from this screen.
-                nextScreenWithBundle(ScanDevice.class, bundle);
+                nextScreenWithBundle(ScanDevice.class, new Bundle());
                 break;
 
             case R.id.scan_device_back_btn:

@@ -60,8 +60,7 @@ public class RouterSetup5 extends BaseActivity {
             // The header grows by the status bar height and pads its top by the same amount, so
             // its contents sit below the status bar. For example, 135 px plus a 72 px status bar
             // gives 207 px with 72 px of top padding.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight + NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this));
-            mSatelliteDetailsTitleLay.setLayoutParams(layoutParams);
+            mSatelliteDetailsTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight + NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this)));
             mSatelliteDetailsTitleLay.setPadding(0,NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this),0,0);
         });
     }
@@ -73,8 +72,7 @@ public class RouterSetup5 extends BaseActivity {
 
     @OnClick({R.id.systemis_btn, R.id.scan_device_close_btn, R.id.scan_device_back_btn})
     public void onClick(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.systemis_btn: {
                 nextScreen(ScanDevice.class);
                 break;

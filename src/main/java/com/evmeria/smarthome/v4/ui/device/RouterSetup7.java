@@ -34,8 +34,8 @@ public class RouterSetup7 extends BaseActivity implements View.OnClickListener{
         block_2 = findViewById(R.id.block_2);
         // Each block is three lines, each made of a bullet, two spaces and one string, joined by
         // newlines.
-        block_1.setText("" + "\u2022" + "  " + getString(R.string.building_materials) + "\n" + "\u2022" + "  " + getString(R.string.furniture) + "\n" + "\u2022" + "  " + getString(R.string.mirrors));
-        block_2.setText("" + "\u2022" + "  " + getString(R.string.microwaves) + "\n" + "\u2022" + "  " + getString(R.string.wireless_speakers) + "\n" + "\u2022" + "  " + getString(R.string.baby_monitors));
+        block_1.setText("\u2022" + "  " + getString(R.string.building_materials) + "\n" + "\u2022" + "  " + getString(R.string.furniture) + "\n" + "\u2022" + "  " + getString(R.string.mirrors));
+        block_2.setText("\u2022" + "  " + getString(R.string.microwaves) + "\n" + "\u2022" + "  " + getString(R.string.wireless_speakers) + "\n" + "\u2022" + "  " + getString(R.string.baby_monitors));
 
         // Theme colors need the views found above, so this call stays after the lookups.
         changeDrawableColor(nextbtn);
