@@ -21,10 +21,10 @@ import com.evmeria.smarthome.utils.NumberUtil;
 public class RouterSetup1 extends BaseActivity {
 
     @BindView(R.id.scan_device_parent_lay)
-    RelativeLayout mSatelliteDetailsParentLay;
+    RelativeLayout mScanDeviceParentLay;
 
     @BindView(R.id.scan_device_title_lay)
-    RelativeLayout mSatelliteDetailsTitleLay;
+    RelativeLayout mScanDeviceTitleLay;
 
     @BindView(R.id.scan_device_txt)
     TextView mScanDeviceTxt;
@@ -51,7 +51,7 @@ public class RouterSetup1 extends BaseActivity {
     private void initView() {
         // Must run first, because every @BindView field stays null until binding.
         ButterKnife.bind(this);
-        setupUI(mSatelliteDetailsParentLay);
+        setupUI(mScanDeviceParentLay);
         setHeaderView();
     }
 
@@ -78,10 +78,10 @@ public class RouterSetup1 extends BaseActivity {
     private void setHeaderView(){
         // Runs after layout. The bar height is size45 plus the status bar, and the status bar
         // height is also the top padding. For example, 135px plus 63px gives 198px.
-        mSatelliteDetailsTitleLay.post(() -> {
+        mScanDeviceTitleLay.post(() -> {
             int h = this.getResources().getDimensionPixelSize(R.dimen.size45);
-            mSatelliteDetailsTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h + NumberUtil.getInstance().getStatusBarHeight(this)));
-            mSatelliteDetailsTitleLay.setPadding(0, NumberUtil.getInstance().getStatusBarHeight(this), 0, 0);
+            mScanDeviceTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h + NumberUtil.getInstance().getStatusBarHeight(this)));
+            mScanDeviceTitleLay.setPadding(0, NumberUtil.getInstance().getStatusBarHeight(this), 0, 0);
         });
     }
 

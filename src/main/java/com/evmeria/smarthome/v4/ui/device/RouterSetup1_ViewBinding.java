@@ -34,8 +34,8 @@ public class RouterSetup1_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSatelliteDetailsParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mSatelliteDetailsParentLay'", RelativeLayout.class);
-    target.mSatelliteDetailsTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mSatelliteDetailsTitleLay'", RelativeLayout.class);
+    target.mScanDeviceParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mScanDeviceParentLay'", RelativeLayout.class);
+    target.mScanDeviceTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mScanDeviceTitleLay'", RelativeLayout.class);
     target.mScanDeviceTxt = Utils.findRequiredViewAsType(source, R.id.scan_device_txt, "field 'mScanDeviceTxt'", TextView.class);
     target.mFoundItTxt = Utils.findRequiredViewAsType(source, R.id.foundit_txt, "field 'mFoundItTxt'", TextView.class);
     // findRequiredView throws if the id is missing from the layout. foundit_btn gets both a field
@@ -76,8 +76,8 @@ public class RouterSetup1_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mSatelliteDetailsParentLay = null;
-    target.mSatelliteDetailsTitleLay = null;
+    target.mScanDeviceParentLay = null;
+    target.mScanDeviceTitleLay = null;
     target.mScanDeviceTxt = null;
     target.mFoundItTxt = null;
     target.foundit_btn = null;

@@ -21,10 +21,10 @@ import com.evmeria.smarthome.utils.NumberUtil;
 public class RouterSetup3 extends BaseActivity {
 
     @BindView(R.id.scan_device_parent_lay)
-    RelativeLayout mSatelliteDetailsParentLay;
+    RelativeLayout mScanDeviceParentLay;
 
     @BindView(R.id.scan_device_title_lay)
-    RelativeLayout mSatelliteDetailsTitleLay;
+    RelativeLayout mScanDeviceTitleLay;
 
     @BindView(R.id.scan_device_txt)
     TextView mScanDeviceTxt;
@@ -50,7 +50,7 @@ public class RouterSetup3 extends BaseActivity {
     private void initView() {
         // Must run before setupUI and setHeaderView, because bound fields are null until then.
         ButterKnife.bind(this);
-        setupUI(mSatelliteDetailsParentLay);
+        setupUI(mScanDeviceParentLay);
 
         setHeaderView();
     }
@@ -58,10 +58,10 @@ public class RouterSetup3 extends BaseActivity {
     private void setHeaderView(){
         // Posted to run after layout. The height is size45 plus the status bar, which is also the
         // top padding. For example, 135px plus 63px gives 198px.
-        mSatelliteDetailsTitleLay.post(() -> {
+        mScanDeviceTitleLay.post(() -> {
             int h = this.getResources().getDimensionPixelSize(R.dimen.size45);
-            mSatelliteDetailsTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h + NumberUtil.getInstance().getStatusBarHeight(this)));
-            mSatelliteDetailsTitleLay.setPadding(0, NumberUtil.getInstance().getStatusBarHeight(this), 0, 0);
+            mScanDeviceTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h + NumberUtil.getInstance().getStatusBarHeight(this)));
+            mScanDeviceTitleLay.setPadding(0, NumberUtil.getInstance().getStatusBarHeight(this), 0, 0);
         });
     }
 

@@ -34,8 +34,8 @@ public class RouterSetup3_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSatelliteDetailsParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mSatelliteDetailsParentLay'", RelativeLayout.class);
-    target.mSatelliteDetailsTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mSatelliteDetailsTitleLay'", RelativeLayout.class);
+    target.mScanDeviceParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mScanDeviceParentLay'", RelativeLayout.class);
+    target.mScanDeviceTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mScanDeviceTitleLay'", RelativeLayout.class);
     target.mScanDeviceTxt = Utils.findRequiredViewAsType(source, R.id.scan_device_txt, "field 'mScanDeviceTxt'", TextView.class);
     target.mDeviceIsTxt = Utils.findRequiredViewAsType(source, R.id.device_is_txt, "field 'mDeviceIsTxt'", TextView.class);
     // Throws if the id is missing from the layout. deviceis_turned_btn gets both a field and the
@@ -76,8 +76,8 @@ public class RouterSetup3_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mSatelliteDetailsParentLay = null;
-    target.mSatelliteDetailsTitleLay = null;
+    target.mScanDeviceParentLay = null;
+    target.mScanDeviceTitleLay = null;
     target.mScanDeviceTxt = null;
     target.mDeviceIsTxt = null;
     target.deviceis_turned_btn = null;

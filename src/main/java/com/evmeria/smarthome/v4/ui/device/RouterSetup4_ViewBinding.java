@@ -40,8 +40,8 @@ public class RouterSetup4_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is missing or the view has another type. The quoted text
     // names the field in that error.
-    target.mSatelliteDetailsParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mSatelliteDetailsParentLay'", RelativeLayout.class);
-    target.mSatelliteDetailsTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mSatelliteDetailsTitleLay'", RelativeLayout.class);
+    target.mScanDeviceParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mScanDeviceParentLay'", RelativeLayout.class);
+    target.mScanDeviceTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mScanDeviceTitleLay'", RelativeLayout.class);
     target.mScanDeviceTxt = Utils.findRequiredViewAsType(source, R.id.scan_device_txt, "field 'mScanDeviceTxt'", TextView.class);
     target.mCableIsTxt = Utils.findRequiredViewAsType(source, R.id.cable_is_txt, "field 'mCableIsTxt'", TextView.class);
     target.mPlaceImg = Utils.findRequiredViewAsType(source, R.id.placeImg, "field 'mPlaceImg'", ImageView.class);
@@ -82,8 +82,8 @@ public class RouterSetup4_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mSatelliteDetailsParentLay = null;
-    target.mSatelliteDetailsTitleLay = null;
+    target.mScanDeviceParentLay = null;
+    target.mScanDeviceTitleLay = null;
     target.mScanDeviceTxt = null;
     target.mCableIsTxt = null;
     target.mPlaceImg = null;

@@ -20,10 +20,10 @@ import com.evmeria.smarthome.utils.NumberUtil;
 public class RouterSetup5 extends BaseActivity {
 
     @BindView(R.id.scan_device_parent_lay)
-    RelativeLayout mSatelliteDetailsParentLay;
+    RelativeLayout mScanDeviceParentLay;
 
     @BindView(R.id.scan_device_title_lay)
-    RelativeLayout mSatelliteDetailsTitleLay;
+    RelativeLayout mScanDeviceTitleLay;
 
     @BindView(R.id.scan_device_txt)
     TextView mScanDeviceTxt;
@@ -49,19 +49,19 @@ public class RouterSetup5 extends BaseActivity {
     private void initView(){
         // Must follow setContentView, or the required views cannot be found and binding throws.
         ButterKnife.bind(this);
-        setupUI(mSatelliteDetailsParentLay);
+        setupUI(mScanDeviceParentLay);
         setHeaderView();
     }
 
     private void setHeaderView(){
         // Posted, so it runs on a later message-loop turn once the title view is attached.
-        mSatelliteDetailsTitleLay.post(() -> {
+        mScanDeviceTitleLay.post(() -> {
             int headerHeight = getResources().getDimensionPixelSize(R.dimen.size45);
             // The header grows by the status bar height and pads its top by the same amount, so
             // its contents sit below the status bar. For example, 135 px plus a 72 px status bar
             // gives 207 px with 72 px of top padding.
-            mSatelliteDetailsTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight + NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this)));
-            mSatelliteDetailsTitleLay.setPadding(0,NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this),0,0);
+            mScanDeviceTitleLay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight + NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this)));
+            mScanDeviceTitleLay.setPadding(0,NumberUtil.getInstance().getStatusBarHeight(RouterSetup5.this),0,0);
         });
     }
 

@@ -32,8 +32,8 @@ public class RouterSetup5_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mSatelliteDetailsParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mSatelliteDetailsParentLay'", RelativeLayout.class);
-    target.mSatelliteDetailsTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mSatelliteDetailsTitleLay'", RelativeLayout.class);
+    target.mScanDeviceParentLay = Utils.findRequiredViewAsType(source, R.id.scan_device_parent_lay, "field 'mScanDeviceParentLay'", RelativeLayout.class);
+    target.mScanDeviceTitleLay = Utils.findRequiredViewAsType(source, R.id.scan_device_title_lay, "field 'mScanDeviceTitleLay'", RelativeLayout.class);
     target.mScanDeviceTxt = Utils.findRequiredViewAsType(source, R.id.scan_device_txt, "field 'mScanDeviceTxt'", TextView.class);
     target.mSystemIsTxt = Utils.findRequiredViewAsType(source, R.id.system_is_txt, "field 'mSystemIsTxt'", TextView.class);
     // This view is both a field and a click target. It is found once and then cast to
@@ -73,8 +73,8 @@ public class RouterSetup5_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mSatelliteDetailsParentLay = null;
-    target.mSatelliteDetailsTitleLay = null;
+    target.mScanDeviceParentLay = null;
+    target.mScanDeviceTitleLay = null;
     target.mScanDeviceTxt = null;
     target.mSystemIsTxt = null;
     target.systemis_btn = null;
