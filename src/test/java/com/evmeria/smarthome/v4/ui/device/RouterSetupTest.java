@@ -37,8 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * One test a job of the wizard, each through the real activity, layout and binding, then the rules
- * the jobs rest on.
+ * Each wizard step through its real activity, layout and binding, then the binding rules the steps
+ * rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouterSetupTest {
